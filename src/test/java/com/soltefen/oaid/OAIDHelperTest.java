@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.os.Message;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,6 +23,7 @@ public class OAIDHelperTest {
 		});
 	}
 
+	@Before
 	@After
 	public void clearOaid() {
 		System.clearProperty("oaid");
