@@ -11,7 +11,6 @@ import android.os.Handler;
 import android.os.Message;
 import android.util.Log;
 
-import com.Stack;
 import com.bun.miitmdid.core.MdidSdkHelper;
 import com.bun.miitmdid.interfaces.IIdentifierListener;
 import com.bun.miitmdid.interfaces.IdSupplier;
@@ -26,7 +25,7 @@ public class OAIDHelper {
                 String oaid = "";
                 try {
                     if (isSupport && _supplier != null) {
-                        oaid = Stack.getOAID(_supplier);
+                        oaid = _supplier.getOAID();
                     } else {
                         Log.e("JJYX", "不支持OAID");
                     }

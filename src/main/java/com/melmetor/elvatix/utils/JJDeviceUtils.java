@@ -1,16 +1,15 @@
 /*
  * Reads device facts from an Android Context: screen width and height in pixels from the default
  * display's metrics, the status bar height from the platform dimension resource, and the Android
- * ID through Stack.secureGetString. Each method is an independent static helper with no shared
+ * ID from Settings.Secure. Each method is an independent static helper with no shared
  * state.
  */
 package com.melmetor.elvatix.utils;
 
 import android.content.Context;
+import android.provider.Settings;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
-
-import com.Stack;
 
 /**
  * Description：设备信息
@@ -68,7 +67,7 @@ public class JJDeviceUtils {
 	 * @return
 	 */
 	public static String getAndroidId(Context ctx) {
-		String androidId = Stack.secureGetString(ctx.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID);
+		String androidId = Settings.Secure.getString(ctx.getContentResolver(), Settings.Secure.ANDROID_ID);
 		return androidId;
 	}
 
