@@ -67,8 +67,7 @@ public class JJDeviceUtils {
 	 * @return
 	 */
 	public static String getAndroidId(Context ctx) {
-		String androidId = Settings.Secure.getString(ctx.getContentResolver(), Settings.Secure.ANDROID_ID);
-		return androidId;
+		return Settings.Secure.getString(ctx.getContentResolver(), Settings.Secure.ANDROID_ID);
 	}
 
 }
