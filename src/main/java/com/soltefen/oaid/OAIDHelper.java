@@ -19,13 +19,13 @@ public class OAIDHelper {
     public static void getOAID(Context context, final Handler.Callback callback) {
         MdidSdkHelper.InitSdk(context, true, new IIdentifierListener() {
             @Override
-            public void OnSupport(boolean isSupport, IdSupplier _supplier) {
+            public void OnSupport(boolean isSupport, IdSupplier supplier) {
                 // The empty default means an unsupported device or a thrown error still reaches
                 // the callback, with "" rather than null.
                 String oaid = "";
                 try {
-                    if (isSupport && _supplier != null) {
-                        oaid = _supplier.getOAID();
+                    if (isSupport && supplier != null) {
+                        oaid = supplier.getOAID();
                     } else {
                         Log.e("JJYX", "不支持OAID");
                     }
